@@ -28,9 +28,7 @@ public class classCustomer extends Company {
 		boolean result = false;
 		for(int i=0;i<requestProduct.size();i++){
 			classRequestProduct crp = (classRequestProduct)requestProduct.get(i);
-			String pName = crp.name;
-			String spec = crp.spec;
-			if(pName.equalsIgnoreCase(_pName)&spec.equals(_spec)){
+			if(crp.name.equalsIgnoreCase(_pName)&crp.spec.equals(_spec)){
 				result = true;
 				break;
 			}

@@ -22,9 +22,7 @@ public class classTimeInterval {
 	 */
 	public boolean isConflict(classTimeInterval _cti){
 		boolean isConflict = false;
-		String bDatetime = _cti.beginningDatetime;
-		String eDatetime = _cti.endingDatetime;
-		if(isDuring(bDatetime)|isDuring(eDatetime)){
+		if(isDuring(_cti.beginningDatetime)|isDuring(_cti.endingDatetime)){
 			isConflict = true;
 		}
 		return isConflict;
